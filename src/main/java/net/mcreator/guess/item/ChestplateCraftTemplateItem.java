@@ -1,0 +1,13 @@
+package net.mcreator.guess.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Single-item stacks with uncommon rarity, which colours the name yellow.
+ */
+public class ChestplateCraftTemplateItem extends Item {
+	public ChestplateCraftTemplateItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON).stacksTo(1));
+	}
+}
